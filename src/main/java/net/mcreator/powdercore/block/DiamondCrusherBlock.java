@@ -1,0 +1,4 @@
+package net.mcreator.powdercore.block;
+
+public class DiamondCrusherBlock extends CrusherBlock {
+}

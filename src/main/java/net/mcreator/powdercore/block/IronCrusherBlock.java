@@ -1,0 +1,4 @@
+package net.mcreator.powdercore.block;
+
+public class IronCrusherBlock extends CrusherBlock {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	ResourceLocation id;
+	T value;
+
+	public T get() {
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
