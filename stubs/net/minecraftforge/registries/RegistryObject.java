@@ -8,7 +8,7 @@ public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return value;
+		return java.util.Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

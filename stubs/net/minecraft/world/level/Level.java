@@ -20,10 +20,9 @@ public class Level implements LevelAccessor {
 		return powered.contains(pos);
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
-		return true;
 	}
 
 	public void m_5594_(Object player, BlockPos pos, Object sound, SoundSource source, float volume, float pitch) {
