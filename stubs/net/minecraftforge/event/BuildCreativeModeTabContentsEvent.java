@@ -5,14 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-	public final List<Item> items = new ArrayList<>();
-	private final CreativeModeTab tab;
-
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
-		this.tab = tab;
-	}
-
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab tab, List<Item> items) {
 	public CreativeModeTab getTabKey() {
 		return tab;
 	}

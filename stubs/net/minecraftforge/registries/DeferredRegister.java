@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	// No bus dispatches: the entries are made at once, in order.
 	public void register(IEventBus bus) {
 		entries.forEach(Runnable::run);
 	}

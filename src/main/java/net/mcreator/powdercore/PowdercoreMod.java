@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PowdercoreMod {
 	public PowdercoreMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block items read their blocks.
 		PowdercoreModBlocks.REGISTRY.register(bus);
 		PowdercoreModItems.REGISTRY.register(bus);
 		PowdercoreModTabs.REGISTRY.register(bus);

@@ -3,7 +3,7 @@ package net.mcreator.powdercore;
 import static net.mcreator.powdercore.init.PowdercoreModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.powdercore.client.gui.CrushingScreen;
 import net.mcreator.powdercore.init.*;
 import net.mcreator.powdercore.world.inventory.CrushingMenu;
@@ -31,9 +31,9 @@ class PowdercoreModTest {
 
 	@Test
 	void powdersGoIntoTheirTab() {
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_);
+		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_, new ArrayList<>());
 		PowdercoreModTabs.buildTabContentsVanilla(tab);
-		assertEquals(List.of(IRON_POWDER.get(), GOLD_POWDER.get(), COPPER_POWDER.get(), NETHERITE_POWDER.get()), tab.items);
+		assertEquals(List.of(IRON_POWDER.get(), GOLD_POWDER.get(), COPPER_POWDER.get(), NETHERITE_POWDER.get()), tab.items());
 	}
 
 	@Test
@@ -49,13 +49,16 @@ class PowdercoreModTest {
 		Block crusher = PowdercoreModBlocks.CRUSHER.get();
 		world.m_7731_(pos, crusher.m_49966_(), 3);
 		world.powered.add(pos);
-		IItemHandlerModifiable[] inventory = new IItemHandlerModifiable[1];
-		world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> inventory[0] = (IItemHandlerModifiable) handler);
-		inventory[0].setStackInSlot(0, new ItemStack(Items.f_150964_, 3));
+		IItemHandlerModifiable inventory = (IItemHandlerModifiable) world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).supplier().get();
+		inventory.setStackInSlot(0, new ItemStack(Items.f_150964_, 3));
 		crusher.m_6861_(crusher.m_49966_(), world, pos, crusher, pos, false);
-		assertEquals(2, inventory[0].getStackInSlot(0).m_41613_());
-		assertEquals(2, inventory[0].getStackInSlot(1).m_41613_());
-		assertSame(IRON_POWDER.get(), inventory[0].getStackInSlot(1).m_41720_());
-		assertInstanceOf(BlockItem.class, inventory[0].getStackInSlot(2).m_41720_());
+		assertEquals(2, inventory.getStackInSlot(0).m_41613_());
+		assertEquals(2, inventory.getStackInSlot(1).m_41613_());
+		assertSame(IRON_POWDER.get(), inventory.getStackInSlot(1).m_41720_());
+		assertInstanceOf(BlockItem.class, inventory.getStackInSlot(2).m_41720_());
+		for (int slot = 1; slot <= 6; slot++)
+			inventory.setStackInSlot(slot, new ItemStack(slot == 1 ? IRON_POWDER.get() : Items.f_42594_, 63));
+		crusher.m_6861_(crusher.m_49966_(), world, pos, crusher, pos, false);
+		assertEquals(63, inventory.getStackInSlot(1).m_41613_());
 	}
 }

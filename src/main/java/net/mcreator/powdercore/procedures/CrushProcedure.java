@@ -91,6 +91,12 @@ public class CrushProcedure {
 	private static boolean insert(IItemHandlerModifiable inv, Item item, int amount) {
 		// An empty slot takes the whole amount; if m_41741_ minus m_41613_ is 1 and amount is 2,
 		// one is added and one carries on.
+		int room = 0;
+		for (int slot = 1; slot <= 6; slot++) {
+			ItemStack stack = inv.getStackInSlot(slot);
+			room += stack.m_41619_() ? amount : stack.m_41720_() == item ? stack.m_41741_() - stack.m_41613_() : 0;
+		}
+		if (room < amount) return false;
 		for (int slot = 1; slot <= 6; slot++) {
 			ItemStack stack = inv.getStackInSlot(slot);
 			if (stack.m_41619_()) {
@@ -104,7 +110,7 @@ public class CrushProcedure {
 				if (amount <= 0) return true;
 			}
 		}
-		// False when the amount did not fit; items merged into earlier slots stay there.
+		// False when the amount did not fit; nothing is added then.
 		return false;
 	}
 
