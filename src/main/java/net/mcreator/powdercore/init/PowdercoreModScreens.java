@@ -1,7 +1,6 @@
 package net.mcreator.powdercore.init;
 
 import net.mcreator.powdercore.client.gui.CrushingScreen;
-import net.mcreator.powdercore.world.inventory.CrushingMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class PowdercoreModScreens {
 		// Client setup handlers can run off the main thread, so screen binding is queued to run
 		// there; the menu must already be registered.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(PowdercoreModMenus.CRUSHING.get(), (menu, inventory, title) -> new CrushingScreen((CrushingMenu) menu, inventory, title));
+			MenuScreens.m_96206_(PowdercoreModMenus.CRUSHING.get(), (menu, inventory, title) -> new CrushingScreen(menu, inventory, title));
 		});
 	}
 
