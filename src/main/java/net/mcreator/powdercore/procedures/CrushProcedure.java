@@ -49,7 +49,7 @@ public class CrushProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		// Acts only on a Level and only when m_276867_ holds for the position.
-		if (!(world instanceof Level) || !((Level) world).m_276867_(pos))
+		if (!(world instanceof Level level) || !level.m_276867_(pos))
 			return;
 
 		BlockEntity blockEntity = world.m_7702_(pos);
@@ -76,12 +76,11 @@ public class CrushProcedure {
 			inv.setStackInSlot(0, input);
 
 			if (world instanceof Level) {
-				Level level = (Level) world;
 				level.m_5594_(null, pos, SoundEvents.f_11998_, SoundSource.BLOCKS, 1f, 0.5f);
 				// Particles are spawned on the server only: 10 at the block centre, spread 0.3 per
 				// axis, speed 0.05.
-				if (recipe.particleBlock != Blocks.f_50016_ && level instanceof ServerLevel) {
-					((ServerLevel) (Object) level).m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, recipe.particleBlock.m_49966_()), x + 0.5, y + 0.5, z + 0.5, 10, 0.3, 0.3, 0.3, 0.05);
+				if (recipe.particleBlock != Blocks.f_50016_ && level instanceof ServerLevel serverLevel) {
+					serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, recipe.particleBlock.m_49966_()), x + 0.5, y + 0.5, z + 0.5, 10, 0.3, 0.3, 0.3, 0.05);
 				}
 			}
 		});
