@@ -121,10 +121,10 @@ public class CrushProcedure {
 		Item output2;
 		Block particleBlock;
 
-		Recipe(Item o1, Item o2, Block b) {
-			this.output1 = o1;
-			this.output2 = o2;
-			this.particleBlock = b;
+		Recipe(Item output1, Item output2, Block particleBlock) {
+			this.output1 = output1;
+			this.output2 = output2;
+			this.particleBlock = particleBlock;
 		}
 	}
 }
